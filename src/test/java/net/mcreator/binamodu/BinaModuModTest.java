@@ -21,7 +21,7 @@ public class BinaModuModTest {
 		bus.post(ForgeRegistries.BLOCKS);
 		assertEquals("[yapi_1block, yapi_2block, yapi_3block, yapi_4block, yapi_5block, yapi_6block, yapi_7block, yapi_8block, yapi_9block, yapi_10block, yapi_11block, aboneol, yapi_12block, yapi_13block]",
 				ForgeRegistries.BLOCKS.keySet().toString().replace("bina_modu:", ""));
-		ForgeRegistries.BLOCKS.forEach((id, block) -> assertEquals(id.m_135815_().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
+		ForgeRegistries.BLOCKS.forEach((id, block) -> assertEquals(id.getPath().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase()));
 
 		bus.post(ForgeRegistries.ITEMS);
 		assertEquals(ForgeRegistries.BLOCKS.keySet().toString(), ForgeRegistries.ITEMS.keySet().toString());

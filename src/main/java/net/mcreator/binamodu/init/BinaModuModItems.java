@@ -30,10 +30,10 @@ public class BinaModuModItems {
 
 	/**
 	 * getId() is usable at class load because the id is fixed when the block is registered, so the
-	 * item takes the name m_135815_ gives for that id. block.get() stays inside the supplier
+	 * item takes the name getPath gives for that id. block.get() stays inside the supplier
 	 * because blocks exist only after their registry event, which runs before items.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }
